@@ -1,5 +1,7 @@
 package com.calriria.common;
 
+import org.apache.ibatis.jdbc.AbstractSQL;
+
 /**
  * 处理拼装SQL
  *
